@@ -128,8 +128,8 @@ public class LayoutSubCategoryChildItemBindingImpl extends LayoutSubCategoryChil
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String androidXDatabindingViewDataBindingSafeUnboxItemName = null;
-    String androidXDatabindingViewDataBindingSafeUnboxItemImageUrl = null;
+    String itemName = null;
+    String itemImageUrl = null;
     Category item = mItem;
 
     // Mask 0x3 means either the item or the invalidate-all flag. A null item leaves name and image
@@ -137,16 +137,16 @@ public class LayoutSubCategoryChildItemBindingImpl extends LayoutSubCategoryChil
     if ((dirtyFlags & 0x3L) != 0) {
       if (item != null) {
         // read item.imageUrl
-        androidXDatabindingViewDataBindingSafeUnboxItemImageUrl = item.getImageUrl();
+        itemImageUrl = item.getImageUrl();
         // read item.name
-        androidXDatabindingViewDataBindingSafeUnboxItemName = item.getName();
+        itemName = item.getName();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Both adapters are called even with null values, so a row reused for a null item has its
       // old text and image replaced.
-      TextViewBindingAdapter.setText(this.categoryName, androidXDatabindingViewDataBindingSafeUnboxItemName);
-      CustomBindingAdapters.loadImageUrl(this.ivCategory, androidXDatabindingViewDataBindingSafeUnboxItemImageUrl);
+      TextViewBindingAdapter.setText(this.categoryName, itemName);
+      CustomBindingAdapters.loadImageUrl(this.ivCategory, itemImageUrl);
     }
   }
 
